@@ -1,0 +1,6 @@
+// Stand-in for Minecraft
+package net.minecraft.server.v1_6_R1;
+
+public class Entity {
+	public boolean e(NBTTagCompound tag) { return true; }
+}
